@@ -22,18 +22,18 @@ public class Utils {
     public ArrayList<Integer> getFilePaths() {
         // A fresh list is built on each call, so a caller may add or remove entries without
         // changing ids or other callers' lists.
-        ArrayList<Integer> filePaths = new ArrayList<Integer>();
+        ArrayList<Integer> pageIds = new ArrayList<Integer>();
        
             
         // Copies every id in array order, so the list holds 103 entries and index 0 is le1.
         for(int i=0;i<ids.length;i++){
-        	filePaths.add(ids[i]);
+        	pageIds.add(ids[i]);
         
         }
         
 
         // return images list
-        return filePaths;
+        return pageIds;
     }
  
 }
